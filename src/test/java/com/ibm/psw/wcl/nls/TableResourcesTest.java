@@ -37,19 +37,13 @@ public class TableResourcesTest {
       assertEquals("\uCDE8\uC18C", bundle.getString(TableResources_ko.TEXT_CANCEL_BUTTON));
       assertEquals("2 / 5 \uD398\uC774\uC9C0",
             MessageFormat.format(bundle.getString(TableResources_ko.TEXT_PAGE_COUNT), 2, 5));
+      assertEquals("\uC778\uB77C\uC778 \uC870\uCE58 \uB9C9\uB300 \uB2EB\uAE30",
+            bundle.getString(TableResources_ko.TEXT_FDATITLE_CLOSE_ACTION_BAR));
       try {
          bundle.getString("NO_SUCH_KEY");
          fail("a key that no bundle holds must throw");
       } catch (MissingResourceException expected) {
       }
-   }
-
-   @Test
-   public void koreanKeyWithoutRowFallsBackToBaseBundle() {
-      ResourceBundle bundle = ResourceBundle.getBundle(TableResources_ko.BUNDLENAME, Locale.KOREAN);
-      assertEquals("Close inline action bar", bundle.getString(TableResources_ko.TEXT_FDATITLE_CLOSE_ACTION_BAR));
-      assertEquals(new TableResources().getString(TableResources_ko.TEXT_FDATEXT_CLOSE_ACTION_BAR),
-            bundle.getString(TableResources_ko.TEXT_FDATEXT_CLOSE_ACTION_BAR));
    }
 
    @Test
@@ -60,7 +54,7 @@ public class TableResourcesTest {
    }
 
    @Test
-   public void everyKeyHasBaseRowWithKoreanPlaceholders() throws IllegalAccessException {
+   public void everyKeyHasKoreanAndBaseRowsWithSamePlaceholders() throws IllegalAccessException {
       TableResources base = new TableResources();
       TableResources_ko korean = new TableResources_ko();
       for (Field field : TableResources_ko.class.getFields()) {
@@ -68,9 +62,7 @@ public class TableResourcesTest {
             continue;
          }
          String key = (String) field.get(null);
-         Object koreanText = korean.handleGetObject(key);
-         assertEquals(key, placeholders(koreanText == null ? "" : (String) koreanText),
-               placeholders(base.getString(key)));
+         assertEquals(key, placeholders(korean.getString(key)), placeholders(base.getString(key)));
       }
    }
 
